@@ -53,7 +53,7 @@ public class MysteriousAtomotonEntity extends OuroborosArmoryLiteModElements.Mod
 	 * Collision box is 0.6 wide and 1.8 tall. The custom client factory lets the client build the
 	 * entity from the spawn packet through the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mysterious_atomoton").setRegistryName("mysterious_atomoton");
 	public MysteriousAtomotonEntity(OuroborosArmoryLiteModElements instance) {

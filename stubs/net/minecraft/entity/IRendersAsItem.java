@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity;
+public interface IRendersAsItem {
+	Object func_184543_l();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	String location;
+	public ResourceLocation(String location) { this.location = location; }
+	public String toString() { return location; }
+}
