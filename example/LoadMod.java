@@ -1,5 +1,6 @@
 import net.mcreator.ouroborosarmorylite.OuroborosArmoryLiteMod;
 import net.mcreator.ouroborosarmorylite.entity.MysteriousAtomotonEntity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,7 +13,8 @@ public class LoadMod {
 		bus.namespace = "ouroboros_armory_lite";
 		OuroborosArmoryLiteMod mod = new OuroborosArmoryLiteMod();
 		for (String sound : new String[] {"step", "hurt", "death"})
-			ForgeRegistries.SOUND_EVENTS.registerAll(new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation("entity.iron_golem." + sound)));
+			ForgeRegistries.SOUND_EVENTS
+					.registerAll(new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation("entity.iron_golem." + sound)));
 		bus.post(new RegistryEvent.Register<>(net.minecraft.entity.EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(net.minecraft.item.Item.class, ForgeRegistries.ITEMS));
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
@@ -23,7 +25,7 @@ public class LoadMod {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		MysteriousAtomotonEntity.CustomEntity atomoton = (MysteriousAtomotonEntity.CustomEntity) MysteriousAtomotonEntity.entity.func_200721_a(new net.minecraft.world.World());
+		LivingEntity atomoton = (LivingEntity) MysteriousAtomotonEntity.entity.func_200721_a(new net.minecraft.world.World());
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		atomoton.func_184178_b(player);
 		System.out.println(ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet() + "\nhealth " + atomoton.func_110143_aJ() + " of "

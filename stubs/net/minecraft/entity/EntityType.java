@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistries.Entry<EntityType<?>> {
 	public EntityClassification classification;
 	public float width, height;
 	public boolean fireImmune;

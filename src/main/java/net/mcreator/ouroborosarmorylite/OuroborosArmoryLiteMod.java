@@ -6,8 +6,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@net.minecraftforge.fml.common.Mod("ouroboros_armory_lite")
+@Mod("ouroboros_armory_lite")
 public class OuroborosArmoryLiteMod {
 	public OuroborosArmoryLiteModElements elements;
 

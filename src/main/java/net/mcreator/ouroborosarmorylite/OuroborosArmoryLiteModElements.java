@@ -4,15 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.ouroborosarmorylite.entity.MysteriousAtomotonEntity;
+import net.mcreator.ouroborosarmorylite.item.OuroborosFruitItem;
+import net.mcreator.ouroborosarmorylite.item.Prototype666Item;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
 public class OuroborosArmoryLiteModElements {
 	public final List<ModElement> elements = new ArrayList<>();
-	public final List<Supplier<net.minecraft.item.Item>> items = new ArrayList<>();
-	public final List<Supplier<net.minecraft.entity.EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public OuroborosArmoryLiteModElements() {
-		elements.add(new net.mcreator.ouroborosarmorylite.entity.MysteriousAtomotonEntity(this));
-		elements.add(new net.mcreator.ouroborosarmorylite.item.OuroborosFruitItem(this));
-		elements.add(new net.mcreator.ouroborosarmorylite.item.Prototype666Item(this));
+		elements.add(new MysteriousAtomotonEntity(this));
+		elements.add(new OuroborosFruitItem(this));
+		elements.add(new Prototype666Item(this));
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -29,7 +36,7 @@ public class OuroborosArmoryLiteModElements {
 		public void initElements() {
 		}
 
-		public void init(net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent event) {
+		public void init(FMLCommonSetupEvent event) {
 		}
 	}
 }
