@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class OuroborosArmoryLiteModTest {
-	static net.mcreator.ouroborosarmorylite.OuroborosArmoryLiteMod mod;
+	static int elements;
 	static EntityType type;
 	World world = new World();
 	CustomEntity atomoton = (CustomEntity) type.func_200721_a(world);
@@ -28,13 +28,13 @@ public class OuroborosArmoryLiteModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		mod = LoadMod.load();
+		elements = LoadMod.load().elements.elements.size();
 		type = (EntityType) ForgeRegistries.ENTITIES.get("ouroboros_armory_lite:mysterious_atomoton");
 	}
 
 	@Test
 	public void start() {
-		assertEquals(3, mod.elements.elements.size());
+		assertEquals(3, elements);
 	}
 
 	@Test
