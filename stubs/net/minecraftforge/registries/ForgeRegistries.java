@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries extends java.util.LinkedHashMap<String, Object> {
-	public static ForgeRegistries ITEMS = new ForgeRegistries(), ENTITIES = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries();
-	public void registerAll(Entry... entries) {
-		for (Entry entry : entries)
+public class ForgeRegistries<V> extends java.util.LinkedHashMap<String, V> {
+	public static ForgeRegistries ITEMS = new ForgeRegistries(), ENTITIES = new ForgeRegistries();
+	public static ForgeRegistries<net.minecraft.util.SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
+	public void registerAll(V... entries) {
+		for (V entry : entries)
 			put(entry.toString(), entry);
 	}
-	public Object getValue(Object key) { return get(key.toString()); }
+	public V getValue(Object key) { return get(key.toString()); }
 	public static class Entry<V> {
 		public Object name;
 		public V setRegistryName(String name) {

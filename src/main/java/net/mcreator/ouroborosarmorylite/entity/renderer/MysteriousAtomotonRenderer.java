@@ -115,11 +115,11 @@ public class MysteriousAtomotonRenderer {
 			// f1 = 1, the right arm is at -1 and the left at 1. Legs use frequency 1 rather than
 			// 0.6662, so they drift out of step with the arms. At f1 = 0 every part rests at 0.
 			// The head is never rotated.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) f * 1F) * -1 * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * 1 * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) f * 1F) * 1 * f1;
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
 		}
 	}
 }
