@@ -80,15 +80,15 @@ public class MysteriousAtomotonEntity extends OuroborosArmoryLiteModElements.Mod
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults and overrides six base values. Each call returns
 			// the builder, so reassigning it is only for chaining.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1016);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1016);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
 			// Without this put, the type would have no attribute map for spawning.
-			event.put(MysteriousAtomotonEntity.entity, ammma.func_233813_a_());
+			event.put(MysteriousAtomotonEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
